@@ -31,7 +31,7 @@ public class MaterialIntroActivity extends Activity {
 
     public void addSlide(SlideFragmentBuilder slide) {
         slides.add(slide);
-        show();
+        if (slides.size() == 1) show();
     }
 
     public void enableLastSlideAlphaExitTransition(boolean enable) {
